@@ -1,0 +1,11 @@
+package net.mcreator.starsandmines.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkOakStarItem extends Item {
+	public DarkOakStarItem() {
+		// Plain star built with m_41487_(64) and Rarity.COMMON, no overrides.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
