@@ -1,0 +1,14 @@
+package net.minecraft.network.chat;
+
+/** Stand-in for the game's Component: a text that the game translates by its key. */
+public class Component {
+	public final String key;
+
+	private Component(String key) {
+		this.key = key;
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
